@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API's listener mark.
+package org.bukkit.event;
+
+public interface Listener {}
