@@ -25,11 +25,11 @@ public class PlayerMessageEvent implements Listener {
          // Substring match, so a restricted word inside a longer word also triggers. With warn and
          // kick both false, matches are ignored.
          for(int a = 0; a < rSize; a++) {
-         // Only the lowercased text is matched, so a restricted entry with capitals never matches.
+         // The text and each restricted entry are lowercased, so matching ignores case.
          // The event's own message stays unchanged.
          message = message.toLowerCase(); 
 
-         if(message.contains(plugin.getConfig().getStringList("Restricted Words").get(a))) {
+         if(message.contains(plugin.getConfig().getStringList("Restricted Words").get(a).toLowerCase())) {
         	
          // Bypass ends the check at the first match.
          if(player.hasPermission("restrict.bypass")) {
